@@ -1,0 +1,8 @@
+// Stand-in for React Native's ReactActivity, which cannot run here.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+}

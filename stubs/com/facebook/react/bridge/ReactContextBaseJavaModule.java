@@ -1,0 +1,9 @@
+// Stand-in for React Native's base class of native modules.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule {
+  public ReactContextBaseJavaModule(ReactApplicationContext context) {
+  }
+
+  public abstract String getName();
+}
