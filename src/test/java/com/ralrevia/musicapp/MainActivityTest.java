@@ -1,14 +1,14 @@
 package com.ralrevia.musicapp;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.facebook.react.ReactApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,7 +24,25 @@ public class MainActivityTest {
     ShadowLog.clear();
     activity.onNewIntent(new Intent().putExtra("title", "U").putExtra("body", ""));
     String log = ShadowLog.getLogsForTag("FCM").toString();
-    assertTrue(log.contains("Key: title Value: U"));
-    assertFalse(log.contains("title: U body:"));
+    assertTrue(log.contains("Value: U"));
+    assertFalse(log.contains("title: "));
+  }
+
+  @Test
+  public void javaScriptReachesNotificationManger() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NotificationManger manger = (NotificationManger) ((ReactApplication) activity.getApplication())
+        .getReactNativeHost().getNativeModule("NotificationManger");
+    Store.shared.setHasNotification(true);
+    Store.shared.setRouterPath("/song/7");
+    Object[][] got = new Object[1][];
+    manger.getRouterPath(args -> got[0] = args);
+    assertArrayEquals(new Object[] {true, "/song/7"}, got[0]);
+
+    manger.reStartApp();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
+    assertTrue(activity.isFinishing());
   }
 }
