@@ -1,4 +1,4 @@
-// Stand-in for React Native's app that holds a ReactNativeHost.
+// Stand-in for React Native's ReactApplication.
 package com.facebook.react;
 
 public interface ReactApplication {

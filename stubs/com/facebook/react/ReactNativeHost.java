@@ -1,4 +1,4 @@
-// Stand-in for React Native's host; getNativeModule looks a module up as the bridge does.
+// Stand-in for React Native's ReactNativeHost.
 package com.facebook.react;
 
 import android.app.Application;

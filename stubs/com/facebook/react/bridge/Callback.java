@@ -1,4 +1,4 @@
-// Stand-in for React Native's callback into JavaScript.
+// Stand-in for React Native's Callback.
 package com.facebook.react.bridge;
 
 public interface Callback {

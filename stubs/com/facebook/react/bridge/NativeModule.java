@@ -1,4 +1,4 @@
-// Stand-in for React Native's native module.
+// Stand-in for React Native's NativeModule.
 package com.facebook.react.bridge;
 
 public interface NativeModule {

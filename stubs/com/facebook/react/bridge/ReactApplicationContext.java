@@ -1,4 +1,4 @@
-// Stand-in for React Native's context handed to native modules.
+// Stand-in for React Native's ReactApplicationContext.
 package com.facebook.react.bridge;
 
 public class ReactApplicationContext {

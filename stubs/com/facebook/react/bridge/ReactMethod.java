@@ -1,4 +1,4 @@
-// Stand-in for React Native's mark of a method that JavaScript may call.
+// Stand-in for React Native's ReactMethod.
 package com.facebook.react.bridge;
 
 public @interface ReactMethod {
