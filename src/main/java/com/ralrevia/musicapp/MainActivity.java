@@ -34,9 +34,14 @@ public class MainActivity extends ReactActivity {
         Log.d("FCM", "title: "+title+" body: "+body);
       }
     }
-    // Registered so the native module can restart this activity; it stays set until a later
-    // onCreate replaces it.
+    // Registered so the native module can restart this activity.
     Store.shared.setMainActivity(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (Store.shared.getMainActivity() == this) Store.shared.setMainActivity(null);
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.facebook.react.ReactApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,7 +16,9 @@ public class MainActivityTest {
   @Test
   public void launchShowsSplashAndLogsNotification() {
     Intent notification = new Intent().putExtra("title", "T").putExtra("body", "B");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, notification).setup().get();
+    ActivityController<MainActivity> launch =
+        Robolectric.buildActivity(MainActivity.class, notification).setup();
+    MainActivity activity = launch.get();
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertSame(activity, Store.shared.getMainActivity());
     assertTrue(ShadowLog.getLogsForTag("FCM").toString().contains("title: T body: B"));
@@ -26,6 +29,8 @@ public class MainActivityTest {
     String log = ShadowLog.getLogsForTag("FCM").toString();
     assertTrue(log.contains("Value: U"));
     assertFalse(log.contains("title: "));
+    launch.destroy();
+    assertNull(Store.shared.getMainActivity());
   }
 
   @Test
