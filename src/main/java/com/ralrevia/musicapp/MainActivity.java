@@ -28,8 +28,6 @@ public class MainActivity extends ReactActivity {
       // An empty or missing "body" is ignored, so a launch with only a title logs keys but nothing
       // else.
       if (body != null && body.length() > 0) {
-        // This strips "body" from the activity's current intent, not from the new one passed in,
-        // so the new intent keeps its extras.
         getIntent().removeExtra("body");
         Log.d("FCM", "title: "+title+" body: "+body);
       }
@@ -57,6 +55,8 @@ public class MainActivity extends ReactActivity {
       String title = extras.getString("title");
       String body = extras.getString("body");
       if (body != null && body.length() > 0) {
+        // This strips "body" from the activity's current intent, not from the new one passed in,
+        // so the new intent keeps its extras.
         getIntent().removeExtra("body");
         Log.d("FCM", "title: "+title+" body: "+body);
       }
